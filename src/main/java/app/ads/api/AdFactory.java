@@ -1,0 +1,7 @@
+package app.ads.api;
+
+import android.app.Activity;
+
+public interface AdFactory {
+    AdUnit createAd(Activity activity, int idx, String adId);
+}

@@ -1,0 +1,7 @@
+package app.ads.api;
+
+public interface AdUnit {
+    void load();
+    boolean isReady();
+    void show();
+}
