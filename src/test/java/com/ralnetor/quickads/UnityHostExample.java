@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -41,8 +42,8 @@ public class UnityHostExample {
         System.out.println("opened: " + opened.getComponent().getClassName());
         Robolectric.buildActivity(PrivacyActivity.class, opened).setup().get()
                 .findViewById(R.id.button_ok).performClick();
-        System.out.println("permissions asked: "
-                + String.join(",", shadowOf(main).getLastRequestedPermission().requestedPermissions)
-                + " (request code " + shadowOf(main).getLastRequestedPermission().requestCode + ")");
+        PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        System.out.println("permissions asked: " + String.join(",", asked.requestedPermissions)
+                + " (request code " + asked.requestCode + ")");
     }
 }
