@@ -13,13 +13,13 @@ import java.util.Map;
 
 public class AdManager {
 
-	public static Map<String /* adid */, List<AdUnit>> listeners;
+	public static Map<String /* adid */, List<AdUnit>> adUnits;
 	public static AdFactory factory;
     public static Activity activity;
     public static boolean enabled = true;
 
     public static void init(Activity act, AdFactory factoryImpl) {
-		listeners = new HashMap<>();
+		adUnits = new HashMap<>();
 		factory = factoryImpl;
         activity = act;
 		SdkLogger.logDebug("");
@@ -30,10 +30,10 @@ public class AdManager {
             return;
         }
 
-		List<AdUnit> list = listeners.get(adId);
+		List<AdUnit> list = adUnits.get(adId);
 		if (list != null) {
-			for (AdUnit listener : list) {
-				listener.load();
+			for (AdUnit ad : list) {
+				ad.load();
 			}
 		}
 	}
@@ -45,15 +45,15 @@ public class AdManager {
 	}
 	
 	public static void createAds(String adId, int count) {
-		if (!listeners.containsKey(adId)) {
+		if (!adUnits.containsKey(adId)) {
 			List<AdUnit> ads = new ArrayList<AdUnit>();
 			for (int i = 0; i < count; i++) {
-				AdUnit rv = factory.createAd(activity, i, adId);
-				if (rv != null) {
-					ads.add(rv);
+				AdUnit ad = factory.createAd(activity, i, adId);
+				if (ad != null) {
+					ads.add(ad);
 				}
 			}
-			listeners.put(adId, ads);
+			adUnits.put(adId, ads);
 		}
 	}
 
@@ -78,8 +78,8 @@ public class AdManager {
 	}
 	
 	public static AdUnit findReadyAd(String adId) {
-		if (listeners.containsKey(adId)) {
-			for (AdUnit ad : listeners.get(adId)) {
+		if (adUnits.containsKey(adId)) {
+			for (AdUnit ad : adUnits.get(adId)) {
 				if (ad.isReady()) {
 					return ad;
 				}
