@@ -9,9 +9,9 @@ import android.os.Bundle;
 
 public  class AdWrapper {
 
-    public static void Ads_CreateAdsUnits(String config, int delay) {
-        SdkLogger.logDebug(String.format("create ads: adUnitId:%s, cacheCount:%s", config, delay));
-        AdManager.createAds(config, delay);
+    public static void Ads_CreateAdsUnits(String adUnitId, int cacheCount) {
+        SdkLogger.logDebug(String.format("create ads: adUnitId:%s, cacheCount:%s", adUnitId, cacheCount));
+        AdManager.createAds(adUnitId, cacheCount);
     }
 
 
@@ -39,7 +39,7 @@ public  class AdWrapper {
                 }
             });
         } else {
-            SdkLogger.logError(String.format("Ads Show miss ad activity"));
+            SdkLogger.logError("Ads Show miss ad activity");
         }
     }
 
@@ -68,7 +68,7 @@ public  class AdWrapper {
                 }
             });
         } else {
-            SdkLogger.logError(String.format("Ads Show miss ad activity"));
+            SdkLogger.logError("Ads Show miss ad activity");
         }
     }
 
