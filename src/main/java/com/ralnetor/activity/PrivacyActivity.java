@@ -7,7 +7,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.ralnetor.core.UnityWrapper;
 import com.ralnetor.dummpyads.R;
+import com.ralnetor.quickads.GameMainActivity;
 
 /**
  * Shows the privacy page and reports the player's answer to the game through UnityWrapper. The
@@ -17,34 +19,34 @@ public class PrivacyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ralnetor.dummpyads.R.layout.activity_privacy);
+        setContentView(R.layout.activity_privacy);
         // findViewById returns null when the layout has no matching view, so the button is then
         // left without a listener.
-        Button btnCancel = (Button) findViewById(com.ralnetor.quickads.GameMainActivity.getRId("id", "button_refuse"));
+        Button btnCancel = findViewById(GameMainActivity.getRId("id", "button_refuse"));
         if (null != btnCancel) {
             btnCancel.setOnClickListener(new View.OnClickListener()  {
                 @Override
                 public void onClick(View v) {
                     // Refusing reports an empty result, and only OK reports "1".
                     PrivacyActivity.this.finish();
-                    com.ralnetor.core.UnityWrapper.SendMsgToGame("sdkPrivacyResult", "");
+                    UnityWrapper.SendMsgToGame("sdkPrivacyResult", "");
                 }
             });
         }
 
-        Button btnOk = (Button) findViewById(com.ralnetor.quickads.GameMainActivity.getRId("id", "button_ok"));
+        Button btnOk = findViewById(GameMainActivity.getRId("id", "button_ok"));
         if (null != btnOk) {
             btnOk.setOnClickListener(new View.OnClickListener()  {
                 @Override
                 public void onClick(View v) {
                     PrivacyActivity.this.finish();
-                    com.ralnetor.core.UnityWrapper.SendMsgToGame("sdkPrivacyResult", "1");
+                    UnityWrapper.SendMsgToGame("sdkPrivacyResult", "1");
                 }
             });
         }
         // The WebView id comes straight from R, unlike the buttons, which are resolved through
         // getRId.
-        WebView wv = (WebView) this.findViewById(R.id.webView);
+        WebView wv = this.findViewById(R.id.webView);
         if (null != wv) {
             wv.loadUrl("http://assets.example/privacy/privacy.htm");
         }
