@@ -55,7 +55,7 @@ public class PrivacyActivity extends Activity {
     // Swallow the back key so the privacy page must be answered.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
